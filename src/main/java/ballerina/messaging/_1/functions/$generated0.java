@@ -21,7 +21,7 @@ public class $generated0 {
      * Seconds between two polls of the store.
      */
     public static BigDecimal $StoreListenerConfiguration_$r$StoreListenerConfiguration$r$pollingInterval(Strand strand) {
-        return new BigDecimal("1");
+        return BigDecimal.ONE;
     }
 
     /**
